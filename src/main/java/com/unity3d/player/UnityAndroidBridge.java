@@ -143,6 +143,25 @@ public class UnityAndroidBridge extends Application {
     }
 
     public static void onAutoLogin() {
+        // 通过 IAP 环境检查登录华为帐号：60050 未登录时打开登录页
+        IapRequestHelper.isEnvReady(Iap.getIapClient(UnityPlayer.currentActivity), new IapApiCallback<IsEnvReadyResult>() {
+            @Override
+            public void onSuccess(IsEnvReadyResult result) {
+            }
+
+            @Override
+            public void onFail(Exception e) {
+                if (e instanceof IapApiException) {
+                    Status status = ((IapApiException) e).getStatus();
+                    if (status.getStatusCode() == 60050 && status.hasResolution()) {
+                        try {
+                            status.startResolutionForResult(UnityPlayer.currentActivity, 6666);
+                        } catch (IntentSender.SendIntentException exp) {
+                        }
+                    }
+                }
+            }
+        });
     }
     public void initView(String ProductID) {
         PurchaseIntentReq req = new PurchaseIntentReq();
