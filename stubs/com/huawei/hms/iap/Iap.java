@@ -1,10 +1,10 @@
 // Stand-in for HMS IAP's entry point (HMS Core is not served here).
 package com.huawei.hms.iap;
 
-import android.app.Activity;
+import android.content.Context;
 
 public class Iap {
-    public static IapClient getIapClient(Activity activity) {
+    public static IapClient getIapClient(Context context) {
         return new IapClient();
     }
 }

@@ -45,7 +45,7 @@ public class UnityAndroidBridge extends Application {
     public void onCreate() {
         super.onCreate();
         Instance = this;//把自己赋值
-        // Both SDKs receive UnityPlayer.currentActivity as their context, not this Application.
+        // The SDKs get this Application as their context: no activity exists yet.
         initData();
         regToWx();    // 将该app注册到微信
     }
@@ -59,7 +59,7 @@ public class UnityAndroidBridge extends Application {
      */
     private static void initPlatform() {
         // 初始化平台
-        mClient = Iap.getIapClient(UnityPlayer.currentActivity);
+        mClient = Iap.getIapClient(Instance);
     }
 
     /**
@@ -69,7 +69,7 @@ public class UnityAndroidBridge extends Application {
         // SDK logging is always on, whatever the build type.
         UMConfigure.setLogEnabled(true);
         // 第二个参数是appKey
-        UMConfigure.init(UnityPlayer.currentActivity, "YOUR_UMENG_APP_KEY", "Umeng", UMConfigure.DEVICE_TYPE_PHONE, null);
+        UMConfigure.init(Instance, "YOUR_UMENG_APP_KEY", "Umeng", UMConfigure.DEVICE_TYPE_PHONE, null);
         // 设置为自动模式
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     }
@@ -78,7 +78,7 @@ public class UnityAndroidBridge extends Application {
      * 将该app注册到微信
      */
     private void regToWx() {
-        api = WxShareAndLoginUtils.getWXAPI(UnityPlayer.currentActivity);
+        api = WxShareAndLoginUtils.getWXAPI(this);
     }
 
     public void _DirectShare(String url, int YumMoney) {

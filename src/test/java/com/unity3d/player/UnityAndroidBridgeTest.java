@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.huawei.hms.iap.IapClient;
+import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,6 +45,8 @@ public class UnityAndroidBridgeTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof UnityAndroidBridge);
         assertNull(UnityPlayer.currentActivity);
         assertSame(RuntimeEnvironment.getApplication(), UnityAndroidBridge.GetInstance());
+        assertTrue(UMConfigure.getInitStatus());
+        assertNotNull(WxShareAndLoginUtils.api);
     }
 
     @Test
