@@ -70,5 +70,12 @@ public class WeChatTest {
         assertEquals("取消", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowLog.getLogsForTag("Unity").isEmpty());
         assertTrue(cancel.isFinishing());
+
+        // WeChat may answer after the game's activity is gone.
+        UnityPlayer.currentActivity = null;
+        Activity late = Robolectric.buildActivity(WXEntryActivity.class,
+                GameExample.replyFromWeChat(game, BaseResp.ErrCode.ERR_AUTH_DENIED)).setup().get();
+        assertEquals("拒绝", ShadowToast.getTextOfLatestToast());
+        assertTrue(late.isFinishing());
     }
 }

@@ -40,21 +40,21 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp baseResp) {
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_UNSUPPORT:
-                Toast.makeText(UnityPlayer.currentActivity, "不支持", Toast.LENGTH_LONG).show();
+                Toast.makeText(this, "不支持", Toast.LENGTH_LONG).show();
                 break;
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
-                Toast.makeText(UnityPlayer.currentActivity, "拒绝", Toast.LENGTH_LONG).show();
+                Toast.makeText(this, "拒绝", Toast.LENGTH_LONG).show();
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
-                Toast.makeText(UnityPlayer.currentActivity, "取消", Toast.LENGTH_LONG).show();
+                Toast.makeText(this, "取消", Toast.LENGTH_LONG).show();
                 break;
             case BaseResp.ErrCode.ERR_OK:
-                Toast.makeText(UnityPlayer.currentActivity, "分享成功", Toast.LENGTH_LONG).show();
+                Toast.makeText(this, "分享成功", Toast.LENGTH_LONG).show();
                 // Only a successful response notifies Unity. Other codes just show a toast.
                 UnityPlayer.UnitySendMessage("CommonUnityReceiveMessage", "onShareSuccessed", "");
                 break;
             default:
-                Toast.makeText(UnityPlayer.currentActivity, "未知", Toast.LENGTH_LONG).show();
+                Toast.makeText(this, "未知", Toast.LENGTH_LONG).show();
 
         }
         // Every result code reaches this point, so the activity always closes and returns to the
