@@ -21,10 +21,10 @@ public class WxShareAndLoginUtils {
     static IWXAPI api;
 
     /**
-     * The app's one IWXAPI, registered to WeChat on the first call that has a context.
+     * The app's one IWXAPI, registered to WeChat on the first call, which app start makes.
      */
     public static IWXAPI getWXAPI(Context context) {
-        if (api == null && context != null) {
+        if (api == null) {
             api = WXAPIFactory.createWXAPI(context, WX_APP_ID, false);
             api.registerApp(WX_APP_ID);
         }
