@@ -27,7 +27,7 @@ public class UnityAndroidBridge extends Application {
      * Set on each initData call; the purchase methods below fetch a fresh client from the current
      * activity instead of reading this field.
      */
-    private static com.huawei.hms.iap.IapClient mClient = null;
+    private static IapClient mClient = null;
 
     /**
      * Creates and initializes an instance only when onCreate has not yet run; later calls return
@@ -168,7 +168,7 @@ public class UnityAndroidBridge extends Application {
         req.setProductId(ProductID);
         // Every product is requested as non-consumable, whatever its ID.
         req.setPriceType(IapClient.PriceType.IN_APP_NONCONSUMABLE);
-        com.huawei.hms.iap.Iap.getIapClient(UnityPlayer.currentActivity).createPurchaseIntent(req)
+        Iap.getIapClient(UnityPlayer.currentActivity).createPurchaseIntent(req)
                 .addOnSuccessListener(new OnSuccessListener<PurchaseIntentResult>() {
                     @Override
                     public void onSuccess(PurchaseIntentResult result) {

@@ -18,7 +18,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        wxapi = WxShareAndLoginUtils.getWXAPI(com.unity3d.player.UnityPlayer.currentActivity);
+        wxapi = WxShareAndLoginUtils.getWXAPI(UnityPlayer.currentActivity);
         // The parsed request or response is passed back to onReq or onResp.
         wxapi.handleIntent(getIntent(), this);
     }
