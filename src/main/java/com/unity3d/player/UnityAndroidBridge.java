@@ -137,9 +137,6 @@ public class UnityAndroidBridge extends Application {
 
     public void _AccountLogin() {
         onAutoLogin();
-
-        return;
-
     }
 
     public static void onAutoLogin() {
