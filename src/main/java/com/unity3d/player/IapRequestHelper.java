@@ -12,8 +12,8 @@ public class IapRequestHelper {
     /**
      * Checks whether the player's environment supports HMS IAP (signed in, location served).
      */
-    public static void isEnvReady(IapClient mClient, final IapApiCallback<IsEnvReadyResult> callback) {
-        mClient.isEnvReady().addOnSuccessListener(new OnSuccessListener<IsEnvReadyResult>() {
+    public static void isEnvReady(IapClient iapClient, final IapApiCallback<IsEnvReadyResult> callback) {
+        iapClient.isEnvReady().addOnSuccessListener(new OnSuccessListener<IsEnvReadyResult>() {
             @Override
             public void onSuccess(IsEnvReadyResult result) {
                 callback.onSuccess(result);
